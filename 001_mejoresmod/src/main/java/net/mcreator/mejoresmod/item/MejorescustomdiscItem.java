@@ -1,0 +1,30 @@
+package net.mcreator.mejoresmod.item;
+
+import net.mcreator.mejoresmod.MejoresModModElements;
+import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MejoresModModElements.ModElement.Tag
+public class MejorescustomdiscItem extends MejoresModModElements.ModElement {
+	@ObjectHolder("mejores_mod:mejorescustomdisc")
+	public static final Item block = null;
+	public MejorescustomdiscItem(MejoresModModElements instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, MejoresModModElements.sounds.get(new ResourceLocation("mejores_mod:mejoresound")),
+					new Item.Properties().func_200916_a(MejoresmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("mejorescustomdisc");
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.mejoresmod.item;
+
+import net.mcreator.mejoresmod.MejoresModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MejoresModModElements.ModElement.Tag
+public class RubioreTOOLPACKAxeItem extends MejoresModModElements.ModElement {
+	@ObjectHolder("mejores_mod:rubiore_toolpack_axe")
+	public static final Item block = null;
+
+	public RubioreTOOLPACKAxeItem(MejoresModModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+			elements.items.add(() -> new AxeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 323;
+				}
+	
+				public float func_200928_b() {
+					return 7f;
+				}
+	
+				public float func_200929_c() {
+					return 0f;
+				}
+	
+				public int func_200925_d() {
+					return 2;
+				}
+	
+				public int func_200927_e() {
+					return 17;
+				}
+	
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(RubioreItem.block, (int) (1)));
+				}
+			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+			}.setRegistryName("rubiore_toolpack_axe"));
+	}
+}

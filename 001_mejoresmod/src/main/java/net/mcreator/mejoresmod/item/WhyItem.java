@@ -1,0 +1,34 @@
+package net.mcreator.mejoresmod.item;
+
+import net.mcreator.mejoresmod.MejoresModModElements;
+import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MejoresModModElements.ModElement.Tag
+public class WhyItem extends MejoresModModElements.ModElement {
+	@ObjectHolder("mejores_mod:why")
+	public static final Item block = null;
+
+	public WhyItem(MejoresModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")),
+					new Item.Properties().func_200916_a(MejoresmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("why");
+		}
+	}
+}
