@@ -97,7 +97,7 @@ public class MEJORESJHACHAEntity extends MejoresModModElements.ModElement {
 			BipedRenderer customRender = new BipedRenderer<CustomEntity, BipedModel<CustomEntity>>(renderManager,
 					new BipedModel<CustomEntity>(0), 0.5f) {
 				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(CustomEntity entity) {
 					return new ResourceLocation("mejores_mod:textures/mejorespickaxe.png");
 				}
 			};
