@@ -1,0 +1,26 @@
+package net.mcreator.mejoresmod.item;
+
+import net.mcreator.mejoresmod.MejoresModModElements;
+import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MejoresModModElements.ModElement.Tag
+public class CobreItem extends MejoresModModElements.ModElement {
+	@ObjectHolder("mejores_mod:cobre")
+	public static final Item block = null;
+	public CobreItem(MejoresModModElements instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MejoresmodItemGroup.tab));
+			setRegistryName("cobre");
+		}
+	}
+}
