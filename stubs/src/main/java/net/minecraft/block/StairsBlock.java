@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod and its loader call.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	protected StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod and its loader call.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+	}
+}
