@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
@@ -100,7 +101,7 @@ public class ModLoader {
 	private static void register(IEventBus bus, ModFileScanData scan, Class type, IForgeRegistry registry) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register(type, registry));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName().equals(annotation.getClassType().getClassName()))
+			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			if (!Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
