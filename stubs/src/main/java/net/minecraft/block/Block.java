@@ -77,14 +77,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestLevel;
 	}
 
-	// Forge's rule: a block with a harvest tool drops only for that tool at its harvest level or more.
+	// Forge's rule: a block whose material needs no tool drops for any hand; else the held item must be its harvest
+	// tool at its harvest level or more, or, not being that tool, an item that harvests the block by itself.
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
-		ToolType tool = getHarvestTool(state);
-		if (tool == null)
+		if (state.func_185904_a().func_76229_l())
 			return true;
+		ToolType tool = getHarvestTool(state);
 		ItemStack stack = player.func_184614_ca();
-		int level = stack.func_190926_b() ? -1 : stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
-		return level >= 0 && level >= getHarvestLevel(state);
+		int level = stack.func_190926_b() || tool == null ? -1 : stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
+		return level < 0 ? stack.func_77973_b().func_150897_b(state) : level >= getHarvestLevel(state);
 	}
 
 	@Override

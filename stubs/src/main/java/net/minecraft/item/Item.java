@@ -78,6 +78,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return toolClasses.getOrDefault(tool, -1);
 	}
 
+	// Whether the item harvests a block that needs a tool, apart from the block's harvest tool and level.
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
