@@ -82,6 +82,26 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	// Each tick the item in use counts down; at none left it is finished (food eaten).
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K)
+			func_71036_o();
+	}
+
+	protected void func_71036_o() {
+		ItemStack result = field_184627_bm.func_77973_b().func_77654_b(field_184627_bm, field_70170_p, this);
+		func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, result);
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
 	public Hand func_184600_cs() {
 		return activeHand;
 	}
