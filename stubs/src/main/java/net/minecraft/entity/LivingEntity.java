@@ -150,21 +150,17 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	// Takes the damage, with the hurt sound; at no health it dies: the death sound, then its drops.
+	// Takes the damage, with the hurt sound; at no health it dies instead: the death sound, then its drops.
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
-		SoundEvent hurt = func_184601_bQ(source);
-		if (hurt != null)
-			func_184185_a(hurt, 1.0F, 1.0F);
-		if (health <= 0.0F) {
-			SoundEvent death = func_184615_bR();
-			if (death != null)
-				func_184185_a(death, 1.0F, 1.0F);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
+		if (health <= 0.0F)
 			func_213333_a(source, 0, true);
-		}
 		return true;
 	}
 }
