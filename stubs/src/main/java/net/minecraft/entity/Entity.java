@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge, not the real class: only what the mod and its loader call.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -29,6 +31,9 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	private boolean silent;
+	private final List<Entity> passengers = new ArrayList<>();
+	private float distanceWalkedOnStep;
+	private int nextStepDistance = 1;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,6 +66,19 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
+	// Moves by vec (the stand-in has no collisions); walking over a block that is not air plays a step sound
+	// each block walked.
+	public void func_213315_a(MoverType type, Vec3d vec) {
+		func_70107_b(posX + vec.field_72450_a, posY + vec.field_72448_b, posZ + vec.field_72449_c);
+		BlockPos pos = new BlockPos(posX, posY - 0.2D, posZ);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		distanceWalkedOnStep += (float) Math.sqrt(vec.field_72450_a * vec.field_72450_a + vec.field_72449_c * vec.field_72449_c) * 0.6F;
+		if (distanceWalkedOnStep > nextStepDistance && !state.isAir()) {
+			nextStepDistance = (int) distanceWalkedOnStep + 1;
+			func_180429_a(pos, state);
+		}
+	}
+
 	public Vec3d func_213322_ci() {
 		return motion;
 	}
@@ -83,6 +101,22 @@ public abstract class Entity {
 
 	public double func_70042_X() {
 		return func_213302_cg() * 0.75D;
+	}
+
+	public double func_70033_W() {
+		return 0.0D;
+	}
+
+	// Gets on the vehicle, which then carries this entity as a passenger.
+	public boolean func_184220_m(Entity vehicle) {
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	// Seats a passenger: at the mounted offset above this entity, plus the passenger's own offset.
+	public void func_184232_k(Entity passenger) {
+		if (passengers.contains(passenger))
+			passenger.func_70107_b(posX, posY + func_70042_X() + passenger.func_70033_W(), posZ);
 	}
 
 	// The unit vector the entity looks along, from its yaw and pitch in degrees.

@@ -141,7 +141,19 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	// On a server its AI acts each tick.
 	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	protected void func_70619_bc() {

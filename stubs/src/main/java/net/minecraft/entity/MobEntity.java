@@ -51,4 +51,15 @@ public abstract class MobEntity extends LivingEntity {
 	public SoundEvent func_184639_G() {
 		return null;
 	}
+
+	public void func_70642_aH() {
+		SoundEvent sound = func_184639_G();
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
+	}
+
+	@Override
+	protected final void func_70626_be() {
+		func_70619_bc();
+	}
 }
