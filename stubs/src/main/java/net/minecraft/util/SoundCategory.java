@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	NEUTRAL, HOSTILE, PLAYERS
+	NEUTRAL, HOSTILE, PLAYERS, BLOCKS
 }

@@ -18,6 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // A world of one dimension: the block states set in it (air elsewhere), the light level at each position
 // (full daylight unless set), the entities added to it, the sounds played and the particles spawned in it,
@@ -69,6 +70,12 @@ public class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	// An explosion there: its sound plays.
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
+		func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.BLOCKS, 4.0F, 1.0F);
+		return new Explosion();
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -12,7 +12,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Puts the vanilla entries that the mod names into the registries, once, before any mod loads.
 public class Bootstrap {
 	private static final String[] SOUNDS = {"ambient.cave", "block.beehive.exit", "block.chest.open", "block.fire.ambient", "block.gravel.place",
-			"block.tripwire.attach", "block.wool.step", "entity.arrow.shoot", "entity.generic.death", "entity.generic.hurt", "item.trident.riptide_3", "music.game"};
+			"block.tripwire.attach", "block.wool.step", "entity.arrow.shoot", "entity.creeper.primed", "entity.generic.death", "entity.generic.explode",
+			"entity.generic.hurt", "item.trident.riptide_3", "music.game"};
 	private static boolean isBootstrapped;
 
 	public static void func_151354_b() {
