@@ -16,6 +16,7 @@ public class ModelRenderer {
 	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
+		model.accept(this);
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
