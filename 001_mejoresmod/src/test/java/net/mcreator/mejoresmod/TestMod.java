@@ -12,7 +12,7 @@ public class TestMod {
 	public static void load() {
 		if (ForgeRegistries.BIOMES.getValue(rl("netherbioma")) == null) {
 			Bootstrap.func_151354_b();
-			for (String name : new String[]{"netherbioma", "desertbig", "sky"})
+			for (String name : new String[]{"netherbioma", "desertbig", "sky", "corruptedplains"})
 				ForgeRegistries.BIOMES.register(new Biome().setRegistryName(rl(name)));
 		}
 		ModLoader.load();
