@@ -82,12 +82,13 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// Each tick the item in use counts down; at none left it is finished (food eaten).
+	// Each tick the item in use counts down (at none left it is finished: food eaten), then the living tick runs.
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_184627_bm.func_190926_b() && --field_184628_bn <= 0 && !field_70170_p.field_72995_K)
 			func_71036_o();
+		func_70636_d();
 	}
 
 	protected void func_71036_o() {
@@ -139,12 +140,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
 	}
 
 	// On a server its AI acts each tick.
