@@ -133,10 +133,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public SoundCategory func_184176_by() {
 		return SoundCategory.NEUTRAL;
 	}

@@ -107,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	// Lets go of the item in use: it is told how much of its use time was left.
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

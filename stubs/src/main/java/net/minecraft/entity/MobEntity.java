@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -42,10 +41,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(LivingEntity target) {
 		this.attackTarget = target;
-	}
-
-	public int func_70693_a(PlayerEntity player) {
-		return field_70728_aV;
 	}
 
 	public SoundEvent func_184639_G() {

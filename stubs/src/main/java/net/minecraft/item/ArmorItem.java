@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();

@@ -81,10 +81,6 @@ public final class ItemStack {
 		}
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

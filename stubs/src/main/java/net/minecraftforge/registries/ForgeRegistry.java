@@ -12,16 +12,6 @@ import net.minecraft.util.ResourceLocation;
 // Keeps what is registered, in order, and gives it back by name.
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<V> type;
-
-	public ForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
 	@Override
 	public void register(V value) {
 		if (value.getRegistryName() == null)
