@@ -8,25 +8,22 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false, null, "player");
-	public static final EntityType<Entity> ITEM = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false, null, "item");
-	public static final EntityType<Entity> POTION = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false, null, "potion");
-	public static final EntityType<Entity> LIGHTNING_BOLT = new EntityType<>(null, EntityClassification.MISC, 0.0F, 0.0F, false, null, "lightning_bolt");
+	public static final EntityType<Entity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, false, "player");
+	public static final EntityType<Entity> ITEM = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false, "item");
+	public static final EntityType<Entity> POTION = new EntityType<>(null, EntityClassification.MISC, 0.25F, 0.25F, false, "potion");
+	public static final EntityType<Entity> LIGHTNING_BOLT = new EntityType<>(null, EntityClassification.MISC, 0.0F, 0.0F, false, "lightning_bolt");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
 	private final boolean immuneToFire;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final String id;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, String id) {
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, String id) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
 		this.immuneToFire = immuneToFire;
-		this.customClientFactory = customClientFactory;
 		this.id = id;
 	}
 
@@ -63,7 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 		private boolean immuneToFire;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -97,13 +93,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// How a client makes the entity from its spawn packet; the stand-in has no client.
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, customClientFactory, id);
+			return new EntityType<>(factory, classification, width, height, immuneToFire, id);
 		}
 	}
 }

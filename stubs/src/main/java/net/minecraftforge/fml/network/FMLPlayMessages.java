@@ -2,20 +2,15 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	// What a client is sent to make an entity of a mod: its type and position.
+	// What a client is sent to make an entity of a mod; the stand-in sends nothing.
 	public static class SpawnEntity implements IPacket<Object> {
-		public final EntityType<?> type;
-		public final double posX, posY, posZ;
+		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-			this.posX = entity.func_226277_ct_();
-			this.posY = entity.func_226278_cu_();
-			this.posZ = entity.func_226281_cx_();
+			this.entity = entity;
 		}
 	}
 }
