@@ -64,6 +64,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockJobsTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final DimensionType[] DIMENSIONS = {DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_};
+	// the ground of each dimension: stone, netherrack, end stone
+	private static final Block[] GROUND = {Blocks.field_150348_b, Blocks.field_150424_aL, Blocks.field_150377_bs};
 
 	@BeforeClass
 	public static void load() {
@@ -135,7 +137,7 @@ public class BlockJobsTest {
 
 	@Test
 	public void oresGenerateInEveryBiomeAndOnlyInTheirDimensions() {
-		// ore, the block it replaces (the lower two layers around the vein), another block (the top layer), vein size, dimensions allowed
+		// ore, the block it replaces besides the dimension's ground (either fills the lower two layers around the vein), another block (the top layer), vein size, dimensions allowed
 		Object[][] ores = {{MEJORESBLOCKBlock.block, Blocks.field_150412_bA, Blocks.field_150348_b, 2, new boolean[]{false, true, true}},
 				{MEJORESOREBLOCKBlock.block, Blocks.field_150348_b, Blocks.field_150412_bA, 16, new boolean[]{false, true, false}}};
 		for (Object[] ore : ores) {
@@ -149,22 +151,23 @@ public class BlockJobsTest {
 					}
 				assertEquals(biome.getRegistryName().toString(), 1, found);
 			}
-			for (int d = 0; d < DIMENSIONS.length; d++) {
-				World world = new World(DIMENSIONS[d], false);
-				for (BlockPos at : cube(1))
-					world.func_175656_a(at, ((Block) ore[at.func_177956_o() <= POS.func_177956_o() ? 1 : 2]).func_176223_P());
-				feature.func_222734_a(world, null, new Random(1), POS);
-				int placed = 0;
-				for (BlockPos at : cube(1)) {
-					Block now = world.func_180495_p(at).func_177230_c();
-					boolean filler = at.func_177956_o() <= POS.func_177956_o();
-					if (now == ore[0])
-						placed++;
-					assertTrue(now == ore[filler ? 1 : 2] || filler && now == ore[0]);
+			for (int d = 0; d < DIMENSIONS.length; d++)
+				for (Block filler : new Block[]{(Block) ore[1], GROUND[d]}) {
+					World world = new World(DIMENSIONS[d], false);
+					for (BlockPos at : cube(1))
+						world.func_175656_a(at, (at.func_177956_o() <= POS.func_177956_o() ? filler : (Block) ore[2]).func_176223_P());
+					feature.func_222734_a(world, null, new Random(1), POS);
+					int placed = 0;
+					for (BlockPos at : cube(1)) {
+						Block now = world.func_180495_p(at).func_177230_c();
+						boolean lower = at.func_177956_o() <= POS.func_177956_o();
+						if (now == ore[0])
+							placed++;
+						assertTrue(now == (lower ? filler : ore[2]) || lower && now == ore[0]);
+					}
+					boolean allowed = ((boolean[]) ore[4])[d];
+					assertEquals(ore[0] + " over " + filler.getRegistryName() + " in " + DIMENSIONS[d], allowed ? (Integer) ore[3] : 0, placed);
 				}
-				boolean allowed = ((boolean[]) ore[4])[d];
-				assertEquals(ore[0] + " in " + DIMENSIONS[d], allowed ? (Integer) ore[3] : 0, placed);
-			}
 		}
 	}
 

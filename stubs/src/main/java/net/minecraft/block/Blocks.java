@@ -17,6 +17,8 @@ public class Blocks {
 	public static final Block field_150482_ag = register("diamond_ore", Material.field_151576_e);
 	public static final Block field_150450_ax = register("redstone_ore", Material.field_151576_e);
 	public static final Block field_150412_bA = register("emerald_ore", Material.field_151576_e);
+	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
+	public static final Block field_150377_bs = register("end_stone", Material.field_151576_e);
 	public static final Block field_196766_fg = register("nether_quartz_ore", Material.field_151576_e);
 	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
 	public static final Block field_196678_w = register("jungle_sapling", Material.field_151585_k);

@@ -79,6 +79,8 @@ public class MEJORESOREBLOCKBlock extends MejoresModModElements.ModElement {
 								boolean blockCriteria = false;
 								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 5, 5, 64))));
