@@ -40,7 +40,7 @@ public class AirblockBlock extends MejoresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AireOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AireOreBlock.block, 1));
 		}
 	}
 }

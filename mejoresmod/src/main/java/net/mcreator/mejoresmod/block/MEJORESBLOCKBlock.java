@@ -55,7 +55,7 @@ public class MEJORESBLOCKBlock extends MejoresModModElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Blocks.field_150412_bA, (int) (1));
+			return new ItemStack(Blocks.field_150412_bA, 1);
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class MEJORESBLOCKBlock extends MejoresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MEJORESPACKPickaxeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MEJORESPACKPickaxeItem.block, 1));
 		}
 	}
 

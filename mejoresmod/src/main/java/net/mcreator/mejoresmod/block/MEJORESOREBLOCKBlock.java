@@ -54,7 +54,7 @@ public class MEJORESOREBLOCKBlock extends MejoresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MEJORESOREItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MEJORESOREItem.block, 1));
 		}
 	}
 

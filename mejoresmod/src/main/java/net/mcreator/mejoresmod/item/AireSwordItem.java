@@ -41,7 +41,7 @@ public class AireSwordItem extends MejoresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AireIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aire_sword"));

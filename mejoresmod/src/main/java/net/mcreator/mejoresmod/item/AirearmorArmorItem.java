@@ -51,11 +51,11 @@ public class AirearmorArmorItem extends MejoresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AireIngotItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -25,7 +25,7 @@ public class BUGUEDENTITYItem extends MejoresModModElements.ModElement {
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
 			super(0,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.riptide_3")),
 					new Item.Properties().func_200916_a(MejoresmodItemGroup.tab).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
 			setRegistryName("buguedentity");

@@ -24,7 +24,7 @@ public class MEJOREDISCItem extends MejoresModModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
 					new Item.Properties().func_200916_a(MejoresmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("mejoredisc");
 		}

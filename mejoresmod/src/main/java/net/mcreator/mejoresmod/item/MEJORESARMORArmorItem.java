@@ -46,11 +46,11 @@ public class MEJORESARMORArmorItem extends MejoresModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MEJORESOREItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MEJORESOREItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

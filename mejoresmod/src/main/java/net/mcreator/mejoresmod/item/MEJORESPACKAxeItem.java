@@ -41,7 +41,7 @@ public class MEJORESPACKAxeItem extends MejoresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MEJORESOREItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MEJORESOREItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MejoresmodItemGroup.tab)) {
 		}.setRegistryName("mejorespack_axe"));

@@ -41,7 +41,7 @@ public class NetheroreSwordItem extends MejoresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheroreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheroreIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherore_sword"));

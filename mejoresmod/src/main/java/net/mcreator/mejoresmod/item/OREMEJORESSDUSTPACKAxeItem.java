@@ -42,7 +42,7 @@ public class OREMEJORESSDUSTPACKAxeItem extends MejoresModModElements.ModElement
 				}
 	
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(OREMEJORESSDUSTPACKDustItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OREMEJORESSDUSTPACKDustItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

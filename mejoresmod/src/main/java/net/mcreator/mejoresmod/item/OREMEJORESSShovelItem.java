@@ -42,7 +42,7 @@ public class OREMEJORESSShovelItem extends MejoresModModElements.ModElement {
 				}
 	
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(OREMEJORESSDustItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(OREMEJORESSDustItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

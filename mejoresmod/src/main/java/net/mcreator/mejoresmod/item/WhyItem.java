@@ -26,7 +26,7 @@ public class WhyItem extends MejoresModModElements.ModElement {
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.exit")),
 					new Item.Properties().func_200916_a(MejoresmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("why");
 		}

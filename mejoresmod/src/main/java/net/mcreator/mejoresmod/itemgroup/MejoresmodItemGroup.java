@@ -20,7 +20,7 @@ public class MejoresmodItemGroup extends MejoresModModElements.ModElement {
 		tab = (new ItemGroup("tabmejoresmod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MEJORESOREItem.block, (int) (1));
+				return new ItemStack(MEJORESOREItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
