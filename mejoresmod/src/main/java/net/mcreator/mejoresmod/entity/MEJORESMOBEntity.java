@@ -234,7 +234,6 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// spawn four particles at random offsets around the entity each tick
 			for (int l = 0; l < 4; ++l) {
