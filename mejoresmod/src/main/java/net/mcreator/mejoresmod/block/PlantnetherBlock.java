@@ -68,7 +68,7 @@ public class PlantnetherBlock extends MejoresModModElements.ModElement {
     public void init(FMLCommonSetupEvent event) {
         FlowersFeature gameFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
             @Override
-            public BlockState func_225562_b_(Random r, BlockPos blockpos, BlockClusterFeatureConfig config) {
+            public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
                 return block.func_176223_P();
             }
 

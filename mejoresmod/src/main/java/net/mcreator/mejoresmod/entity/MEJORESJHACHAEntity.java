@@ -174,12 +174,12 @@ public class MEJORESJHACHAEntity extends MejoresModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MEJORESJHACHAItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MEJORESJHACHAItIsStruckByLightningProcedure.executeProcedure(dependencies);
 			}
 		}
 

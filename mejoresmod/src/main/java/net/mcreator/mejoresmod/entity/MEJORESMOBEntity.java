@@ -128,7 +128,7 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -27.0F, 0.0F, 4.0F, 5.0F, 6.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
@@ -237,14 +237,14 @@ public class MEJORESMOBEntity extends MejoresModModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// spawn four particles at random offsets around the entity each tick
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5) * 0.5;
-				double d4 = (random.nextFloat() - 0.5) * 0.5;
-				double d5 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5) * 0.5;
+				double speedY = (random.nextFloat() - 0.5) * 0.5;
+				double speedZ = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 

@@ -37,7 +37,7 @@ public class MEJORESOREItem extends MejoresModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1.4f;
 		}
 	}

@@ -31,7 +31,7 @@ public class STRANGUEDIMENSIONItem extends Item {
 				STRANGUEDIMENSIONDimension.portal.portalSpawn(world, pos);
 			}
 		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, entityLiving -> entityLiving.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
