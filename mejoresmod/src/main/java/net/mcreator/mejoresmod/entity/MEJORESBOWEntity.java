@@ -193,7 +193,7 @@ public class MEJORESBOWEntity extends MejoresModModElements.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.4000000000000001);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.4);
 		}
 
 		@Override
