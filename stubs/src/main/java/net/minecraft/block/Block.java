@@ -99,7 +99,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness, resistance;
 		private int lightValue;
 		private boolean blocksMovement = true;
-		private boolean solid = true;
 		private ToolType harvestTool;
 		private int harvestLevel = -1;
 
@@ -128,13 +127,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
 			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 

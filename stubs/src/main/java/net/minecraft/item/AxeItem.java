@@ -5,6 +5,6 @@ import net.minecraftforge.common.ToolType;
 
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
 	}
 }

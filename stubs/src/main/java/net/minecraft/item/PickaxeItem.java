@@ -7,7 +7,7 @@ import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
+		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
 	}
 
 	// Past its harvest tool and level (Block.canHarvestBlock), a pickaxe harvests any rock or metal.

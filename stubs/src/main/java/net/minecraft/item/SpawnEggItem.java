@@ -8,13 +8,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
+	private final EntityType<?> type;
 	private final int primaryColor;
 	private final int secondaryColor;
 
-	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.typeIn = typeIn;
+		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 	}
@@ -30,7 +30,7 @@ public class SpawnEggItem extends Item {
 		if (world.field_72995_K)
 			return ActionResultType.SUCCESS;
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		Entity entity = typeIn.func_200721_a(world);
+		Entity entity = type.func_200721_a(world);
 		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		world.func_217376_c(entity);
 		if (!context.func_195999_j().field_71075_bZ.field_75098_d)

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-// An entity's attributes: each holds a base value, its default until set, kept within the attribute's range.
+// An entity's attributes: each holds a base value, its default until set; its value is that base value kept within the attribute's range.
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
 

@@ -7,11 +7,9 @@ import net.minecraft.entity.CreatureEntity;
 // Walks to a block of that kind and breaks it; the stand-in runs no AI, so it never starts.
 public class BreakBlockGoal extends Goal {
 	public final Block block;
-	private final CreatureEntity entity;
 
 	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {
 		this.block = block;
-		this.entity = creature;
 	}
 
 	@Override

@@ -5,10 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 // A task of the mob's AI; the stand-in runs no AI, so it never starts.
 public class HurtByTargetGoal extends Goal {
-	private final CreatureEntity creature;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		this.creature = creature;
 	}
 
 	@Override

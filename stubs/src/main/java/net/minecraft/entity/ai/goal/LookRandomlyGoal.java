@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 // A task of the mob's AI; the stand-in runs no AI, so it never starts.
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity entity;
-
 	public LookRandomlyGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 
 	@Override

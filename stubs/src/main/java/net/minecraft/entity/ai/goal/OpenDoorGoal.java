@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 // A task of the mob's AI; the stand-in runs no AI, so it never starts.
 public class OpenDoorGoal extends Goal {
-	private final MobEntity entity;
-
 	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
-		this.entity = entity;
 	}
 
 	@Override

@@ -5,10 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 
 // A task of the mob's AI; the stand-in runs no AI, so it never starts.
 public class RandomWalkingGoal extends Goal {
-	private final CreatureEntity creature;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
 	}
 
 	@Override

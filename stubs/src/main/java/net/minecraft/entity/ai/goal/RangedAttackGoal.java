@@ -8,19 +8,11 @@ import net.minecraft.entity.MobEntity;
 // Runs while the shooter has a living target.
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
-	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double entityMoveSpeed;
-	private final int attackInterval;
-	private final float maxAttackDistance;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		if (!(attacker instanceof LivingEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.entityMoveSpeed = moveSpeed;
-		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
 	}
 
 	@Override

@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 // A task of the mob's AI; the stand-in runs no AI, so it never starts.
 public class SwimGoal extends Goal {
-	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 
 	@Override

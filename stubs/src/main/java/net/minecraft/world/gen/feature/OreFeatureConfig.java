@@ -24,16 +24,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	// Which blocks an ore vein may replace.
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
