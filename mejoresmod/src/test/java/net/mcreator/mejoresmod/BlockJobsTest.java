@@ -74,10 +74,10 @@ public class BlockJobsTest {
 
 	@Test
 	public void brokenBlocksDropTheModsFallbackWhenNoLootTableIsLoaded() {
-		Block[] self = {AireBlockBlock.block, PlantnetherBlock.block, MEJORESWOODFenceBlock.block, MEJORESWOODFenceGateBlock.block, MEJORESWOODLeavesBlock.block,
+		Block[] dropItself = {AireBlockBlock.block, PlantnetherBlock.block, MEJORESWOODFenceBlock.block, MEJORESWOODFenceGateBlock.block, MEJORESWOODLeavesBlock.block,
 				MEJORESWOODPlanksBlock.block, NetherwoodFenceGateBlock.block, NetherwoodLeavesBlock.block, NetherwoodPlanksBlock.block,
 				NetherwoodSlabBlock.block, NetherwoodStairsBlock.block};
-		for (Block block : self)
+		for (Block block : dropItself)
 			assertDrops(block.func_176223_P(), block, 1);
 		assertDrops(AirblockBlock.block.func_176223_P(), AireOreBlock.block, 1);
 		assertDrops(MEJORESBLOCKBlock.block.func_176223_P(), MEJORESPACKPickaxeItem.block, 1);
@@ -114,8 +114,8 @@ public class BlockJobsTest {
 		Object[][] cases = {{fence.func_176223_P(), false, Direction.WEST, true}, {rockFence, false, Direction.WEST, false},
 				{gate, false, Direction.WEST, true}, {gate, false, Direction.SOUTH, false},
 				{MEJORESWOODPlanksBlock.block.func_176223_P(), true, Direction.WEST, true}, {PlantnetherBlock.block.func_176223_P(), false, Direction.WEST, false}};
-		for (Object[] c : cases)
-			assertEquals(c[0] + " " + c[2], c[3], fence.func_220111_a((BlockState) c[0], (Boolean) c[1], (Direction) c[2]));
+		for (Object[] row : cases)
+			assertEquals(row[0] + " " + row[2], row[3], fence.func_220111_a((BlockState) row[0], (Boolean) row[1], (Direction) row[2]));
 	}
 
 	@Test
@@ -126,12 +126,12 @@ public class BlockJobsTest {
 				{AireBlockBlock.block, AirePickaxeItem.block, true}, {MEJORESOREBLOCKBlock.block, null, false},
 				{MEJORESOREBLOCKBlock.block, CobretoolsPickaxeItem.block, true}, {WoodnetherBlock.block, null, true}};
 		World world = new World(DimensionType.field_223227_a_, false);
-		for (Object[] c : cases) {
-			Block block = (Block) c[0];
+		for (Object[] row : cases) {
+			Block block = (Block) row[0];
 			world.func_175656_a(POS, block.func_176223_P());
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			player.field_71071_by.field_70462_a.set(0, c[1] == null ? ItemStack.field_190927_a : new ItemStack((IItemProvider) c[1]));
-			assertEquals(block.getRegistryName() + " with " + c[1], c[2], block.canHarvestBlock(world.func_180495_p(POS), world, POS, player));
+			player.field_71071_by.field_70462_a.set(0, row[1] == null ? ItemStack.field_190927_a : new ItemStack((IItemProvider) row[1]));
+			assertEquals(block.getRegistryName() + " with " + row[1], row[2], block.canHarvestBlock(world.func_180495_p(POS), world, POS, player));
 		}
 	}
 

@@ -92,26 +92,26 @@ public class ItemJobsTest {
 		int tools = 0;
 		for (String set : sets)
 			for (String tool : new String[]{"axe", "hoe", "pickaxe", "shovel", "sword"}) {
-				String[] v = set.replace("*", tool).split(" ");
-				String n = v[0];
-				if (!n.endsWith("_" + tool))
+				String[] fields = set.replace("*", tool).split(" ");
+				String name = fields[0];
+				if (!name.endsWith("_" + tool))
 					continue;
 				tools++;
-				Item item = item(n);
+				Item item = item(name);
 				ItemStack stack = new ItemStack(item);
 				player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 				boolean digs = !tool.equals("hoe") && !tool.equals("sword");
-				int level = digs ? (int) f(v[4]) : 0;
+				int level = digs ? (int) number(fields[4]) : 0;
 				ToolType type = digs ? ToolType.get(tool) : ToolType.PICKAXE;
 				Block block = block(type, level), harder = block(type, level + 1);
-				assertEquals(n, digs ? f(v[2]) : 1f, item.func_150893_a(stack, block.func_176223_P()), 1e-6);
-				assertEquals(n, digs, block.canHarvestBlock(block.func_176223_P(), world, new BlockPos(0, 0, 0), player));
-				assertFalse(n, harder.canHarvestBlock(harder.func_176223_P(), world, new BlockPos(0, 0, 0), player));
+				assertEquals(name, digs ? number(fields[2]) : 1f, item.func_150893_a(stack, block.func_176223_P()), 1e-6);
+				assertEquals(name, digs, block.canHarvestBlock(block.func_176223_P(), world, new BlockPos(0, 0, 0), player));
+				assertFalse(name, harder.canHarvestBlock(harder.func_176223_P(), world, new BlockPos(0, 0, 0), player));
 				if (!tool.equals("hoe"))
-					assertEquals(n, f(v[3]) + (digs ? 1 : 3), item instanceof SwordItem ? ((SwordItem) item).func_200894_d() : ((ToolItem) item).func_200894_d(), 1e-6);
-				assertEquals(n, (int) f(v[5]), item.func_77619_b());
-				assertRepairedOnlyWith(v[6], stack);
-				assertWearsOutAfter((int) f(v[1]), stack, player);
+					assertEquals(name, number(fields[3]) + (digs ? 1 : 3), item instanceof SwordItem ? ((SwordItem) item).func_200894_d() : ((ToolItem) item).func_200894_d(), 1e-6);
+				assertEquals(name, (int) number(fields[5]), item.func_77619_b());
+				assertRepairedOnlyWith(fields[6], stack);
+				assertWearsOutAfter((int) number(fields[1]), stack, player);
 			}
 		assertEquals(35, tools);
 	}
@@ -129,17 +129,17 @@ public class ItemJobsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world());
 		for (String set : sets)
 			for (int i = 0; i < 4; i++) {
-				String[] v = set.split(" ");
-				String n = v[0] + pieces[i];
-				ArmorItem armor = (ArmorItem) item(n);
+				String[] fields = set.split(" ");
+				String name = fields[0] + pieces[i];
+				ArmorItem armor = (ArmorItem) item(name);
 				ItemStack stack = new ItemStack(armor);
-				assertSame(n, slots[i], armor.func_185083_B_());
-				assertEquals(n, (int) f(v[2 + i]), armor.func_200881_e());
-				assertEquals(n, (int) f(v[6]), armor.func_77619_b());
-				assertRepairedOnlyWith(v[7], stack);
-				assertEquals(n, "mejores_mod:textures/models/armor/" + v[8] + "_layer_" + (i == 1 ? 2 : 1) + ".png",
+				assertSame(name, slots[i], armor.func_185083_B_());
+				assertEquals(name, (int) number(fields[2 + i]), armor.func_200881_e());
+				assertEquals(name, (int) number(fields[6]), armor.func_77619_b());
+				assertRepairedOnlyWith(fields[7], stack);
+				assertEquals(name, "mejores_mod:textures/models/armor/" + fields[8] + "_layer_" + (i == 1 ? 2 : 1) + ".png",
 						armor.getArmorTexture(stack, player, slots[i], null));
-				assertWearsOutAfter(durability[i] * (int) f(v[1]), stack, player);
+				assertWearsOutAfter(durability[i] * (int) number(fields[1]), stack, player);
 			}
 	}
 
@@ -314,7 +314,7 @@ public class ItemJobsTest {
 		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).harvestTool(tool).harvestLevel(level));
 	}
 
-	private static float f(String value) {
+	private static float number(String value) {
 		return Float.parseFloat(value);
 	}
 
